@@ -11,7 +11,7 @@ internal class GroovyMapPropertyImplMyPropertyType(receiver: Any?) : FunctionRef
   "computePropertyType",
   "computePropertyType()Lcom/intellij/psi/PsiType;",
   0
-), Function0<PsiType?> {
+), Function0<Any?> {
 
   /**
    * Each call recomputes the type; this reference does no caching.

@@ -1,0 +1,3 @@
+package org.jetbrains.plugins.textmate.configuration
+
+class TextMateConfigurableBundle(val name: String)
